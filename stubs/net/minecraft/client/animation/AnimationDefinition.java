@@ -1,0 +1,20 @@
+// Minecraft stand-in.
+package net.minecraft.client.animation;
+
+import java.util.*;
+
+public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
+    public static class Builder {
+        private final float length;
+        private boolean looping;
+        private final Map<String, List<AnimationChannel>> animationByBone = new LinkedHashMap<>();
+        private Builder(float length) { this.length = length; }
+        public static Builder m_232275_(float length) { return new Builder(length); }
+        public Builder m_232274_() { looping = true; return this; }
+        public Builder m_232279_(String bone, AnimationChannel animation) {
+            animationByBone.computeIfAbsent(bone, name -> new ArrayList<>()).add(animation);
+            return this;
+        }
+        public AnimationDefinition m_232282_() { return new AnimationDefinition(length, looping, animationByBone); }
+    }
+}

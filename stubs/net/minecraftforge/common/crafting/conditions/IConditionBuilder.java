@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.common.crafting.conditions;
+
+public interface IConditionBuilder {
+}

@@ -1,0 +1,44 @@
+// Forge stand-in: what Forge does to load a mod, on a client too.
+package net.minecraftforge.fml;
+
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+
+public class ModLoader {
+    public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+    public static final SpawnPlacementRegisterEvent SPAWN_PLACEMENTS = new SpawnPlacementRegisterEvent(new HashMap<>());
+    public static final Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = new HashMap<>();
+    private static final IEventBus BUS = FMLJavaModLoadingContext.get().getModEventBus();
+    private static boolean loaded;
+    public static void load(Dist dist) throws Exception {
+        if (loaded) return;
+        loaded = true;
+        Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+        for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+            Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+            Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+            if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
+            if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist)) BUS.register(type);
+        }
+        List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS).forEach(BUS::post);
+        BUS.post(new EntityAttributeCreationEvent(ATTRIBUTES));
+        BUS.post(SPAWN_PLACEMENTS);
+        if (dist == Dist.CLIENT) {
+            var layers = new EntityRenderersEvent.RegisterLayerDefinitions(new HashMap<>());
+            var renderers = new EntityRenderersEvent.RegisterRenderers(new HashMap<>());
+            BUS.post(layers);
+            BUS.post(renderers);
+            renderers.renderers().forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(layers.layers()))));
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+
+public class RegistryObject<T> implements Supplier<T> {
+    private final ResourceLocation name;
+    T value;
+    RegistryObject(ResourceLocation name) { this.name = name; }
+    public ResourceLocation getId() { return name; }
+    public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+}
