@@ -30,7 +30,7 @@ public class PenguinExample {
         var penguin = (PenguinEntity) level.entities.get(0);
         penguin.f_21345_.forEach(System.out::println);
         for (Item item : List.of(Items.f_42526_, Items.f_42527_, Items.f_42528_, ModItems.PINDER_KINGUI.get())) {
-            System.out.println(ForgeRegistries.getKey(ForgeRegistries.ITEMS, item) + " is food: " + penguin.m_6898_(new ItemStack(item)));
+            System.out.println(item + " is food: " + penguin.m_6898_(new ItemStack(item)));
         }
         penguin.m_27563_(level, (PenguinEntity) level.entities.get(1));
         var baby = (PenguinEntity) level.entities.get(2);
@@ -50,7 +50,7 @@ public class PenguinExample {
         }
         for (Pose pose : List.of(Pose.STANDING, Pose.SLEEPING)) {
             penguin.pose = pose;
-            penguin.walk(0.1f);
+            for (int tick = 0; tick < 10; tick++) penguin.walk(0.1f);
             render(pose + ", walk speed " + penguin.f_267362_.speed(), penguin);
         }
         render("baby", baby);
