@@ -1,11 +1,13 @@
 // Forge stand-in: what Forge does to load a mod, on a client too.
 package net.minecraftforge.fml;
 
+import com.mojang.blaze3d.vertex.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.entity.*;
@@ -40,5 +42,18 @@ public class ModLoader {
             BUS.post(renderers);
             renderers.renderers().forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(layers.layers()))));
         }
+    }
+    public static void main(String[] args) throws Exception {
+        load(Dist.CLIENT);
+        ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> {
+            Mob entity = (Mob) type.m_20615_(new Level(true));
+            var renderer = (MobRenderer<Mob, ?>) RENDERERS.get(type);
+            for (int tick = 1; tick <= 40; tick++) {
+                entity.m_8119_();
+                if (tick > 20) entity.walk(0.1f);
+                renderer.m_7392_(entity, 0f, 0f, new PoseStack(), null, 0);
+                System.out.println(id + " Head xRot " + renderer.m_7200_().getAnyDescendantWithName("Head").orElseThrow().f_104203_);
+            }
+        });
     }
 }
