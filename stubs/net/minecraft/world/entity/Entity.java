@@ -8,7 +8,6 @@ import net.minecraft.world.level.*;
 public abstract class Entity {
     protected final RandomSource f_19796_ = new RandomSource();
     public int f_19797_;
-    public float f_19858_;
     public boolean f_19798_;
     public Pose pose = Pose.STANDING;
     private final Level level;

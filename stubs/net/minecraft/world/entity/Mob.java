@@ -12,7 +12,6 @@ import net.minecraftforge.fml.*;
 public abstract class Mob extends Entity {
     public final GoalSelector f_21345_ = new GoalSelector();
     public final WalkAnimationState f_267362_ = new WalkAnimationState();
-    public float f_20883_, f_20885_;
     private float health;
     protected Mob(EntityType<? extends Mob> type, Level level) {
         super(type, level);

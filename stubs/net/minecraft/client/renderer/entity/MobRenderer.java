@@ -14,8 +14,7 @@ public abstract class MobRenderer<T extends Mob, M extends HierarchicalModel<T>>
     public abstract ResourceLocation m_5478_(T entity);
     public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
         float limbSwingAmount = Math.min(entity.f_267362_.speed(), 1f);
-        float netHeadYaw = entity.f_20885_ - entity.f_20883_;
-        f_115290_.m_6973_(entity, entity.f_267362_.position(), limbSwingAmount, entity.f_19797_ + partialTicks, netHeadYaw, entity.f_19858_);
+        f_115290_.m_6973_(entity, entity.f_267362_.position(), limbSwingAmount, entity.f_19797_ + partialTicks, 0f, 0f);
         f_115290_.m_7695_(poseStack, null, packedLight, 0, 1f, 1f, 1f, 1f);
     }
 }

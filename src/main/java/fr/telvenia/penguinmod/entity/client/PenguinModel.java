@@ -1,8 +1,5 @@
 package fr.telvenia.penguinmod.entity.client;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import fr.telvenia.penguinmod.entity.animations.ModAnimationDefinitions;
 import fr.telvenia.penguinmod.entity.custom.PenguinEntity;
 
@@ -17,11 +14,9 @@ import net.minecraft.world.entity.Entity;
 
 public class PenguinModel<T extends Entity> extends HierarchicalModel<T> {
     private final ModelPart root;
-    private final ModelPart head;
 
     public PenguinModel(ModelPart root) {
         this.root = root;
-        this.head = root.m_171324_("Whole").m_171324_("Body").m_171324_("Head");
     }
 
     //The bones that ModAnimationDefinitions animates, on a 64x64 texture
@@ -46,24 +41,10 @@ public class PenguinModel<T extends Entity> extends HierarchicalModel<T> {
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-        this.applyHeadRotation(netHeadYaw, headPitch);
 
         //Walk by the limb swing, idle when the entity starts its idle animation
         this.m_267799_(ModAnimationDefinitions.WALK, limbSwing, limbSwingAmount, 2f, 2.5f);
         this.m_233385_(((PenguinEntity) entity).idleAnimationState, ModAnimationDefinitions.IDLE, ageInTicks, 1f);
-    }
-
-    private void applyHeadRotation(float netHeadYaw, float headPitch) {
-        netHeadYaw = Math.max(-30.0F, Math.min(netHeadYaw, 30.0F));
-        headPitch = Math.max(-25.0F, Math.min(headPitch, 45.0F));
-
-        this.head.f_104204_ = netHeadYaw * ((float) Math.PI / 180F);
-        this.head.f_104203_ = headPitch * ((float) Math.PI / 180F);
-    }
-
-    @Override
-    public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-        root.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
     }
 
     @Override
