@@ -1,7 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.advancements;
 
-import net.minecraft.world.level.*;
-
-public record CriterionTriggerInstance(String trigger, ItemLike item) {
+public record CriterionTriggerInstance(Object conditions, String trigger) {
 }

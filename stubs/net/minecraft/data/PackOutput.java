@@ -1,5 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.data;
 
-public class PackOutput {
+import java.nio.file.*;
+
+public record PackOutput(Path outputFolder) {
 }

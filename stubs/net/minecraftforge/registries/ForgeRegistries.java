@@ -13,7 +13,4 @@ public class ForgeRegistries {
     public static final Map<ResourceLocation, Block> BLOCKS = new LinkedHashMap<>();
     public static final Map<ResourceLocation, EntityType<?>> ENTITY_TYPES = new LinkedHashMap<>();
     public static final Map<ResourceLocation, Item> ITEMS = new LinkedHashMap<>();
-    public static <V> ResourceLocation getKey(Map<ResourceLocation, V> registry, V value) {
-        return registry.entrySet().stream().filter(entry -> entry.getValue() == value).findFirst().orElseThrow().getKey();
-    }
 }

@@ -7,7 +7,7 @@ import org.joml.Vector3f;
 
 public record AnimationChannel(BiConsumer<ModelPart, Vector3f> target, Keyframe... keyframes) {
     public interface Interpolation {
-        Vector3f apply(Vector3f destination, float delta, Vector3f from, Vector3f to, float scale);
+        Vector3f apply(float delta, Vector3f from, Vector3f to);
     }
     public static class Targets {
         public static final BiConsumer<ModelPart, Vector3f> f_232250_ = (part, offset) -> part.position.add(offset);
@@ -15,6 +15,6 @@ public record AnimationChannel(BiConsumer<ModelPart, Vector3f> target, Keyframe.
         public static final BiConsumer<ModelPart, Vector3f> f_232252_ = (part, offset) -> part.scale.add(offset);
     }
     public static class Interpolations {
-        public static final Interpolation f_232229_ = (destination, delta, from, to, scale) -> from.lerp(to, delta, destination).mul(scale);
+        public static final Interpolation f_232229_ = (delta, from, to) -> from.lerp(to, delta, new Vector3f());
     }
 }

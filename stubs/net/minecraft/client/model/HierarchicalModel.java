@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.client.animation.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
-import org.joml.Vector3f;
 
 public abstract class HierarchicalModel<E extends Entity> {
     public abstract ModelPart m_142109_();
@@ -15,7 +14,7 @@ public abstract class HierarchicalModel<E extends Entity> {
         m_142109_().m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
     }
     public Optional<ModelPart> getAnyDescendantWithName(String name) {
-        return m_142109_().m_171331_().filter(part -> part.hasChild(name)).findFirst().map(part -> part.m_171324_(name));
+        return m_142109_().m_171331_().map(part -> part.children.get(name)).filter(Objects::nonNull).findFirst();
     }
     protected void m_233385_(AnimationState animationState, AnimationDefinition definition, float ageInTicks, float speed) {
         animationState.updateTime(ageInTicks, speed);
@@ -33,7 +32,7 @@ public abstract class HierarchicalModel<E extends Entity> {
             Keyframe from = keyframes[current];
             Keyframe to = keyframes[Math.min(keyframes.length - 1, current + 1)];
             float delta = to == from ? 0f : Math.max(0f, Math.min((time - from.timestamp()) / (to.timestamp() - from.timestamp()), 1f));
-            channel.target().accept(part, to.interpolation().apply(new Vector3f(), delta, from.target(), to.target(), scale));
+            channel.target().accept(part, to.interpolation().apply(delta, from.target(), to.target()).mul(scale));
         })));
     }
 }

@@ -9,7 +9,6 @@ public class Level {
     public final boolean f_46443_;
     public final List<Entity> entities = new ArrayList<>();
     public final List<SoundEvent> sounds = new ArrayList<>();
-    public int light = 15;
     public Level(boolean isClientSide) { f_46443_ = isClientSide; }
     public void m_7967_(Entity entity) { entities.add(entity); }
 }

@@ -11,14 +11,12 @@ public final class ModelPart {
     public final Vector3f scale = new Vector3f();
     public float f_104203_, f_104204_, f_104205_;
     private final PartPose initialPose;
-    private final Map<String, ModelPart> children;
+    public final Map<String, ModelPart> children;
     public ModelPart(PartPose initialPose, Map<String, ModelPart> children) {
         this.initialPose = initialPose;
         this.children = children;
         m_233569_();
     }
-    public ModelPart m_171324_(String name) { return Optional.ofNullable(children.get(name)).orElseThrow(); }
-    public boolean hasChild(String name) { return children.containsKey(name); }
     public Stream<ModelPart> m_171331_() { return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_)); }
     public void m_233569_() {
         position.set(initialPose.x(), initialPose.y(), initialPose.z());

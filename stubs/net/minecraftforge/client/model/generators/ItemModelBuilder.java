@@ -2,8 +2,12 @@
 package net.minecraftforge.client.model.generators;
 
 import java.util.*;
+import net.minecraft.data.*;
 import net.minecraft.resources.*;
 
-public record ItemModelBuilder(String name, ResourceLocation parent, Map<String, ResourceLocation> textures) {
-    public ItemModelBuilder texture(String key, ResourceLocation texture) { textures.put(key, texture); return this; }
+public record ItemModelBuilder(String name, Map<Object, Object> json) {
+    public ItemModelBuilder texture(String key, ResourceLocation texture) {
+        ((Map<Object, Object>) json.computeIfAbsent("textures", textures -> DataProvider.json())).put(key, texture.toString());
+        return this;
+    }
 }
