@@ -53,11 +53,12 @@ public class ModLoader {
         } else ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> {
             Mob entity = (Mob) type.m_20615_(new Level(true));
             var renderer = (MobRenderer<Mob, ?>) RENDERERS.get(type);
+            var head = renderer.m_7200_().getAnyDescendantWithName("Head").orElseThrow();
             for (int tick = 1; tick <= 40; tick++) {
                 entity.m_8119_();
                 if (tick > 20) entity.walk(0.1f);
                 renderer.m_7392_(entity, 0f, 0f, new PoseStack(), null, 0);
-                System.out.println(id + " Head xRot " + renderer.m_7200_().getAnyDescendantWithName("Head").orElseThrow().f_104203_);
+                System.out.println(id + " Head xRot " + head.f_104203_);
             }
         });
     }

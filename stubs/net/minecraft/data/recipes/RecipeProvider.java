@@ -26,8 +26,9 @@ public abstract class RecipeProvider implements DataProvider {
             Path data = output.outputFolder().resolve("data/" + recipe.id().namespace());
             saveStable(json("type", "minecraft:crafting_shaped", "category", "misc", "key", recipe.key(), "pattern", recipe.pattern(),
                     "result", json("item", id), "show_notification", true), data.resolve("recipes/" + recipe.id().path() + ".json"));
-            recipe.criteria().put("has_the_recipe", new CriterionTriggerInstance(json("recipe", id), "minecraft:recipe_unlocked"));
-            saveStable(json("parent", "minecraft:recipes/root", "criteria", recipe.criteria(), "requirements", List.of(recipe.criteria().keySet()),
+            var criteria = new TreeMap<>(recipe.criteria());
+            criteria.put("has_the_recipe", new CriterionTriggerInstance(json("recipe", id), "minecraft:recipe_unlocked"));
+            saveStable(json("parent", "minecraft:recipes/root", "criteria", criteria, "requirements", List.of(criteria.keySet()),
                     "rewards", json("recipes", List.of(id)), "sends_telemetry_event", false),
                     data.resolve("advancements/recipes/" + recipe.category().name().toLowerCase() + "/" + recipe.id().path() + ".json"));
         }
