@@ -33,7 +33,7 @@ public class PenguinEntity extends Animal {
 
     // Entity creation
     public PenguinEntity(EntityType<? extends Animal> entityType, Level level) {
-        super((EntityType<? extends Animal>) entityType, level);
+        super(entityType, level);
     }
 
     //Animation on client
