@@ -24,7 +24,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 import org.jetbrains.annotations.Nullable;
@@ -92,9 +91,9 @@ public class PenguinEntity extends Animal {
 
         this.f_21345_.m_25352_(1, new BreedGoal(this, 1.5D));
 
-        this.f_21345_.m_25352_(2, new TemptGoal(this, 1.5D, Ingredient.m_43929_(new ItemLike[]{Items.f_42526_}), false));
-        this.f_21345_.m_25352_(2, new TemptGoal(this, 1.5D, Ingredient.m_43929_(new ItemLike[]{Items.f_42527_}), false));
-        this.f_21345_.m_25352_(2, new TemptGoal(this, 1.5D, Ingredient.m_43929_(new ItemLike[]{Items.f_42528_}), false));
+        this.f_21345_.m_25352_(2, new TemptGoal(this, 1.5D, Ingredient.m_43929_(Items.f_42526_), false));
+        this.f_21345_.m_25352_(2, new TemptGoal(this, 1.5D, Ingredient.m_43929_(Items.f_42527_), false));
+        this.f_21345_.m_25352_(2, new TemptGoal(this, 1.5D, Ingredient.m_43929_(Items.f_42528_), false));
 
         this.f_21345_.m_25352_(3, new FollowParentGoal(this, 1.1D));
 
