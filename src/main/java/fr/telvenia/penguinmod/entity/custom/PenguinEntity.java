@@ -66,14 +66,14 @@ public class PenguinEntity extends Animal {
     }
 
     protected void m_267689_(float partialTick) {
-        float f;
+        float targetSpeed;
         if (this.m_20089_() == Pose.STANDING) {
-            f = Math.min(partialTick * 6.0F, 1.0F);
+            targetSpeed = Math.min(partialTick * 6.0F, 1.0F);
         } else {
-            f = 0.0F;
+            targetSpeed = 0.0F;
         }
 
-        this.f_267362_.m_267566_(f, 0.2F);
+        this.f_267362_.m_267566_(targetSpeed, 0.2F);
     }
 
 
