@@ -99,7 +99,7 @@ public class PenguinEntity extends Animal {
 
         this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this, 1.1D));
 
-        this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 3.F));
+        this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 3.0F));
 
         this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 
